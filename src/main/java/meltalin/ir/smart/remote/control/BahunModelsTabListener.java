@@ -1,0 +1,33 @@
+package meltalin.ir.smart.remote.control;
+
+import android.support.v4.view.ViewPager;
+
+/**
+ * Only a() acts; b() and c() are empty, so those tab events leave the page unchanged.
+ */
+class BahunModelsTabListener implements android.support.design.widget.bt {
+
+    final Bahun_Models models;
+    final ViewPager pager;
+
+    BahunModelsTabListener(Bahun_Models models, ViewPager pager) {
+        this.models = models;
+        this.pager = pager;
+    }
+
+    @Override
+    public void a(android.support.design.widget.by tab) {
+        this.pager.setCurrentItem(tab.c());
+    }
+
+    @Override
+    public void b(android.support.design.widget.by tab) {
+
+    }
+
+    @Override
+    public void c(android.support.design.widget.by tab) {
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package meltalin.ir.smart.remote.control;
+
+import android.view.View;
+
+/**
+ * Each click advances the TV screen's flipper one step, and the view is ignored.
+ */
+class BroksonicTvFlipClickListener implements View.OnClickListener {
+
+    final BroksonicTV tv;
+
+    BroksonicTvFlipClickListener(BroksonicTV tv) {
+        this.tv = tv;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.tv.flipper.showNext();
+    }
+}

@@ -1,0 +1,43 @@
+package meltalin.ir.smart.remote.control;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+public class ChannelPagerAdapter extends FragmentStatePagerAdapter {
+
+    public ChannelPagerAdapter(FragmentManager supportFragmentManager, int NumOfTabs)
+    {
+        super(supportFragmentManager);
+        this.count=NumOfTabs;
+    }
+
+    int count;
+     @Override
+    public int getCount() {
+        return count;
+    }
+
+    /**
+     * Builds a new fragment on every call because off-screen pages may be destroyed and asked for
+     * again; only positions 0 and 1 are mapped, others return null.
+     */
+    @Override
+    public Fragment getItem(int position)
+    {
+        Fragment fragment=null;
+        switch (position)
+        {
+            case 0:
+                fragment=new ModeFragment();
+                break;
+            case 1:
+                fragment=new TimerFragment();
+                break;
+
+
+        }
+        return fragment;
+    }
+
+}

@@ -1,0 +1,20 @@
+package meltalin.ir.smart.remote.control;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Shares its body with ComcastAdLoadedListener, so both ad events call d.
+ */
+class ComcastAdClosedListener extends AdListener {
+    final Comcast_STB stb;
+
+    ComcastAdClosedListener(Comcast_STB comcast_STB) {
+        this.stb = comcast_STB;
+    }
+
+    // Ad callback; hands control back to the activity.
+    @Override
+    public void a() {
+        stb.d();
+    }
+}

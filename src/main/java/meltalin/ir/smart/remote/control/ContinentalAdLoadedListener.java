@@ -1,0 +1,20 @@
+package meltalin.ir.smart.remote.control;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Shares its body with ContinentalAdClosedListener, so both ad events call d.
+ */
+class ContinentalAdLoadedListener extends AdListener {
+    final Continental continental;
+
+    ContinentalAdLoadedListener(Continental continental) {
+        this.continental = continental;
+    }
+
+    // Ad callback; hands control back to the activity.
+    @Override
+    public void a() {
+        continental.d();
+    }
+}

@@ -1,0 +1,15 @@
+package meltalin.ir.smart.remote.control;
+
+import com.google.android.gms.ads.AdListener;
+
+class ModelsAdListenerOne extends AdListener {
+    final SoniqTV_Models models;
+    ModelsAdListenerOne(SoniqTV_Models models) {
+        this.models = models;
+    }
+    @Override
+    public void a() {
+        // Every time a() fires, models requests another ad.
+        models.loadAd();
+    }
+}

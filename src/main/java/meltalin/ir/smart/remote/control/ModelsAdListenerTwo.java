@@ -1,0 +1,15 @@
+package meltalin.ir.smart.remote.control;
+
+import com.google.android.gms.ads.AdListener;
+
+class ModelsAdListenerTwo extends AdListener {
+    final SoniqTV_Models models;
+    ModelsAdListenerTwo(SoniqTV_Models models) {
+        this.models = models;
+    }
+    @Override
+    public void a() {
+        // Same behaviour as ModelsAdListenerOne: each a() call reloads the ad.
+        models.loadAd();
+    }
+}

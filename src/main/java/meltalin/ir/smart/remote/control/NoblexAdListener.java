@@ -1,0 +1,19 @@
+package meltalin.ir.smart.remote.control;
+
+import com.google.android.gms.ads.AdListener;
+
+class NoblexAdListener extends AdListener {
+    final Noblex noblex;
+
+    NoblexAdListener(Noblex noblex) {
+        this.noblex = noblex;
+    }
+
+    /**
+     * Runs when the user dismisses the ad; asks the owner for another.
+     */
+    @Override
+    public void onAdClosed() {
+        this.noblex.requestNewAd();
+    }
+}

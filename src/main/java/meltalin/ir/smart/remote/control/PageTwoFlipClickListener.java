@@ -1,0 +1,20 @@
+package meltalin.ir.smart.remote.control;
+
+import android.view.View;
+
+/**
+ * Each click advances the fragment's flipper one step, and the clicked view is ignored.
+ */
+class PageTwoFlipClickListener implements View.OnClickListener {
+
+    final RemotePageTwoFragment fragment;
+
+    PageTwoFlipClickListener(RemotePageTwoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.fragment.flipper.showNext();
+    }
+}

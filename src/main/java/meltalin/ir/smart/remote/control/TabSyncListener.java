@@ -1,0 +1,29 @@
+package meltalin.ir.smart.remote.control;
+
+import android.support.design.widget.bt;
+import android.support.design.widget.by;
+import android.support.v4.view.ViewPager;
+
+class TabSyncListener
+  implements bt
+{
+  final HaierTV_Models models;
+  final ViewPager viewPager;
+  
+  TabSyncListener(HaierTV_Models models, ViewPager viewPager)
+  {
+    this.models = models;
+    this.viewPager = viewPager;
+  }
+  
+  public void c(by tab) {}
+  
+  // Moves the pager to the page of the selected tab.
+  public void a(by tab)
+  {
+    // The value from c() is used directly as the page index, so tab and page order must match.
+    this.viewPager.setCurrentItem(tab.c());
+  }
+  
+  public void b(by tab) {}
+}

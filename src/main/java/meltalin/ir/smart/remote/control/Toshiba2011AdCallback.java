@@ -1,0 +1,20 @@
+package meltalin.ir.smart.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class Toshiba2011AdCallback extends a_2 {
+    final Toshiba2011_12 owner;
+
+    Toshiba2011AdCallback(Toshiba2011_12 vien)
+    {
+        owner=vien;
+    }
+
+    /**
+     * Passes the call to the owner's handleAdEvent; the owner is set once.
+     */
+    @Override
+    public void a() {
+        owner.handleAdEvent();
+    }
+}

@@ -1,0 +1,21 @@
+package meltalin.ir.smart.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoConAdCallback extends a_2 {
+
+    final VideoCon owner;
+
+    VideoConAdCallback(VideoCon videoCon)
+    {
+        owner=videoCon;
+    }
+
+    /**
+     * Passes the call to the owner's handleAdEvent; the owner is set once.
+     */
+    @Override
+    public void a() {
+        owner.handleAdEvent();
+    }
+}

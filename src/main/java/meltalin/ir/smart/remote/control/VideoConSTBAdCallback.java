@@ -1,0 +1,20 @@
+package meltalin.ir.smart.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VideoConSTBAdCallback extends a_2 {
+    final VideoConSTB_Models owner;
+
+    VideoConSTBAdCallback(VideoConSTB_Models vien)
+    {
+        this.owner=vien;
+    }
+
+    /**
+     * Passes the call to the owner's handleAdEvent; the owner is set once.
+     */
+    @Override
+    public void a() {
+        owner.handleAdEvent();
+    }
+}

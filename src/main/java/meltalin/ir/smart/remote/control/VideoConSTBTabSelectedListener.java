@@ -1,0 +1,36 @@
+package meltalin.ir.smart.remote.control;
+
+import android.support.v4.view.ViewPager;
+
+class VideoConSTBTabSelectedListener implements android.support.design.widget.bt
+{
+
+    final VideoConSTB_Models owner;
+    final ViewPager pager;
+
+    VideoConSTBTabSelectedListener(VideoConSTB_Models vien, ViewPager aDou)
+    {
+        owner=vien;
+        this.pager=aDou;
+    }
+
+    /**
+     * Only this callback changes anything: it moves the pager to the index from tab.c(); b and c
+     * do nothing.
+     */
+    @Override
+    public void a(android.support.design.widget.by tab) {
+
+        pager.setCurrentItem(tab.c());
+    }
+
+    @Override
+    public void b(android.support.design.widget.by tab) {
+
+    }
+
+    @Override
+    public void c(android.support.design.widget.by tab) {
+
+    }
+}

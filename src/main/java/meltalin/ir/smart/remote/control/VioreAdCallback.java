@@ -1,0 +1,20 @@
+package meltalin.ir.smart.remote.control;
+
+import com.google.android.gms.ads.a_2;
+
+class VioreAdCallback extends a_2 {
+    final VioreTV_Models owner;
+
+    VioreAdCallback(VioreTV_Models vien)
+    {
+        this.owner=vien;
+    }
+
+    /**
+     * Passes the call to the owner's handleAdEvent; the owner is set once.
+     */
+    @Override
+    public void a() {
+        owner.handleAdEvent();
+    }
+}
