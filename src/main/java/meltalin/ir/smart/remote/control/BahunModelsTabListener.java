@@ -5,7 +5,7 @@ import android.support.v4.view.ViewPager;
 /**
  * Only a() acts; b() and c() are empty, so those tab events leave the page unchanged.
  */
-class BahunModelsTabListener implements android.support.design.widget.bt {
+class BahunModelsTabListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
 
     final Bahun_Models models;
     final ViewPager pager;
@@ -16,17 +16,17 @@ class BahunModelsTabListener implements android.support.design.widget.bt {
     }
 
     @Override
-    public void a(android.support.design.widget.by tab) {
+    public void a(android.support.design.widget.TabLayout.Tab tab) {
         this.pager.setCurrentItem(tab.c());
     }
 
     @Override
-    public void b(android.support.design.widget.by tab) {
+    public void b(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.by tab) {
+    public void c(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 

@@ -1,10 +1,10 @@
 package meltalin.ir.smart.remote.control;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout.OnTabSelectedListener;
+import android.support.design.widget.TabLayout.Tab;
 import android.support.v4.view.ViewPager;
 
-class TabSelectedPageListener implements bt {
+class TabSelectedPageListener implements OnTabSelectedListener {
 
 	final FunaiTV_Models models;
 	final ViewPager pager;
@@ -18,16 +18,16 @@ class TabSelectedPageListener implements bt {
 	 * Moves the pager to the index given by tab.c(). The b and c callbacks do nothing.
 	 */
 	@Override
-	public void a(by tab) {
+	public void a(Tab tab) {
 		pager.setCurrentItem(tab.c());
 	}
 
 	@Override
-	public void b(by tab) {
+	public void b(Tab tab) {
 	}
 
 	@Override
-	public void c(by tab) {
+	public void c(Tab tab) {
 	}
 
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout.OnTabSelectedListener;
+import android.support.design.widget.TabLayout.Tab;
 import android.support.v4.view.ViewPager;
 
 class TabSyncListener
-  implements bt
+  implements OnTabSelectedListener
 {
   final HaierTV_Models models;
   final ViewPager viewPager;
@@ -16,14 +16,14 @@ class TabSyncListener
     this.viewPager = viewPager;
   }
   
-  public void c(by tab) {}
+  public void c(Tab tab) {}
   
   // Moves the pager to the page of the selected tab.
-  public void a(by tab)
+  public void a(Tab tab)
   {
     // The value from c() is used directly as the page index, so tab and page order must match.
     this.viewPager.setCurrentItem(tab.c());
   }
   
-  public void b(by tab) {}
+  public void b(Tab tab) {}
 }

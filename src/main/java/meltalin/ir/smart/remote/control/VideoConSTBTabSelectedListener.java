@@ -2,7 +2,7 @@ package meltalin.ir.smart.remote.control;
 
 import android.support.v4.view.ViewPager;
 
-class VideoConSTBTabSelectedListener implements android.support.design.widget.bt
+class VideoConSTBTabSelectedListener implements android.support.design.widget.TabLayout.OnTabSelectedListener
 {
 
     final VideoConSTB_Models owner;
@@ -19,18 +19,18 @@ class VideoConSTBTabSelectedListener implements android.support.design.widget.bt
      * do nothing.
      */
     @Override
-    public void a(android.support.design.widget.by tab) {
+    public void a(android.support.design.widget.TabLayout.Tab tab) {
 
         pager.setCurrentItem(tab.c());
     }
 
     @Override
-    public void b(android.support.design.widget.by tab) {
+    public void b(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.by tab) {
+    public void c(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 }

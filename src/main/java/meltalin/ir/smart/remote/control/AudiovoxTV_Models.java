@@ -1,0 +1,39 @@
+package meltalin.ir.smart.remote.control;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class AudiovoxTV_Models extends FragmentActivity {
+
+    InterstitialAd interstitialAd = new InterstitialAd();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tabs);
+        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        for (int page = 1; page <= 3; page++) {
+            tabs.addTab(tabs.newTab().setText(String.valueOf(page)));
+        }
+        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        pager.setAdapter(new AudiovoxPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
+        tabs.setOnTabSelectedListener(new AudiovoxModelsTabListener(this, pager));
+        interstitialAd.setAdListener(new AudiovoxModelsAdListener(this));
+        interstitialAd.loadAd();
+    }
+
+    /** The ad listeners end here once the ad is closed: a fresh ad is loaded. */
+    void continueAfterAd() {
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        interstitialAd.setAdListener(new AudiovoxModelsBackAdListener(this));
+        interstitialAd.show();
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,34 @@
+package meltalin.ir.smart.remote.control;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ViewFlipper;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class ColbyTV extends Activity {
+
+    ViewFlipper o;
+    InterstitialAd interstitialAd = new InterstitialAd();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.remote);
+        o = (ViewFlipper) findViewById(R.id.flipper);
+        findViewById(R.id.next).setOnClickListener(new ColbyFlipperNextListener(this));
+        interstitialAd.setAdListener(new ColbyAdLoadedListener(this));
+        interstitialAd.loadAd();
+    }
+
+    /** Both ad listeners end here once the ad is closed: a fresh ad is loaded. */
+    void d() {
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        interstitialAd.setAdListener(new ColbyAdClosedListener(this));
+        interstitialAd.show();
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,4 @@
+package meltalin.ir.smart.remote.control;
+
+public class FirstPageFragment extends PlaceholderPage {
+}

@@ -1,0 +1,21 @@
+package meltalin.ir.smart.remote.control;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewFlipper;
+
+public class TimerFragment extends Fragment {
+
+    ViewFlipper viewFlipper;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.remote, container, false);
+        viewFlipper = (ViewFlipper) view.findViewById(R.id.flipper);
+        view.findViewById(R.id.next).setOnClickListener(new SecondPagerNextClickListener(this));
+        return view;
+    }
+}

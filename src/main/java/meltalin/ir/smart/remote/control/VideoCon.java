@@ -1,0 +1,34 @@
+package meltalin.ir.smart.remote.control;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ViewFlipper;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class VideoCon extends Activity {
+
+    ViewFlipper viewFlipper;
+    InterstitialAd interstitialAd = new InterstitialAd();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.remote);
+        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        findViewById(R.id.next).setOnClickListener(new VideoConNextClickListener(this));
+        interstitialAd.setAdListener(new VideoConAdListener(this));
+        interstitialAd.loadAd();
+    }
+
+    /** Both ad listeners end here once the ad is closed: a fresh ad is loaded. */
+    void handleAdEvent() {
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        interstitialAd.setAdListener(new VideoConAdCallback(this));
+        interstitialAd.show();
+        super.onBackPressed();
+    }
+}
