@@ -11,6 +11,8 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,7 +74,7 @@ public class ModelScreensTest {
 
     @Test
     public void nextOnEachFlipperPageShowsItsNextModel() {
-        int flipperPages = 0;
+        Set<Class<?>> flipperPages = new HashSet<>();
         for (Object[] screen : TABBED) {
             ViewPager pager = pagerOf(screen[0]);
             for (int n = 0; n < pager.getAdapter().getCount(); n++) {
@@ -80,10 +82,10 @@ public class ModelScreensTest {
                 Fragment page = assertShows(pager, n);
                 if (page.getView().findViewById(R.id.next) != null) {
                     FlipperScreensTest.assertFlips(page.getClass().getSimpleName(), page.getView());
-                    flipperPages++;
+                    flipperPages.add(page.getClass());
                 }
             }
         }
-        assertEquals(10, flipperPages);
+        assertEquals(10, flipperPages.size());
     }
 }
