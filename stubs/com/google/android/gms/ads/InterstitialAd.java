@@ -26,7 +26,6 @@ public class InterstitialAd {
             return;
         }
         loaded = false;
-        listener.a();
         listener.onAdClosed();
     }
 }

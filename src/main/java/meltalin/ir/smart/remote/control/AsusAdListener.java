@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds the ASUS screen so a() can resume it through continueAfterAd.
+ * Holds the ASUS screen so onAdClosed() can resume it through continueAfterAd.
  */
-class AsusAdListener extends a_2 {
+class AsusAdListener extends AdListener {
 
     final ASUS asus;
 
@@ -14,7 +14,7 @@ class AsusAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.asus.continueAfterAd();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds the models screen so a() can resume it through continueAfterAd.
+ * Holds the models screen so onAdClosed() can resume it through continueAfterAd.
  */
-class AudiovoxModelsAdListener extends a_2 {
+class AudiovoxModelsAdListener extends AdListener {
 
     final AudiovoxTV_Models models;
 
@@ -14,7 +14,7 @@ class AudiovoxModelsAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.continueAfterAd();
     }
 }

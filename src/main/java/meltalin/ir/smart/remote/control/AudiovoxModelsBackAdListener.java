@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This does the same as the non-back listener, since both end in continueAfterAd.
  */
-class AudiovoxModelsBackAdListener extends a_2 {
+class AudiovoxModelsBackAdListener extends AdListener {
 
     final AudiovoxTV_Models models;
 
@@ -14,7 +14,7 @@ class AudiovoxModelsBackAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.continueAfterAd();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds the models screen so a() can resume it through continueAfterAd.
+ * Holds the models screen so onAdClosed() can resume it through continueAfterAd.
  */
-class BahunModelsAdListener extends a_2 {
+class BahunModelsAdListener extends AdListener {
 
     final Bahun_Models models;
 
@@ -14,7 +14,7 @@ class BahunModelsAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.continueAfterAd();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This does the same as the non-back listener, since both end in continueAfterAd.
  */
-class BahunModelsBackAdListener extends a_2 {
+class BahunModelsBackAdListener extends AdListener {
 
     final Bahun_Models models;
 
@@ -14,7 +14,7 @@ class BahunModelsBackAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.continueAfterAd();
     }
 }

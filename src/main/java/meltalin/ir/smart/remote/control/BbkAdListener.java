@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds the BBK screen so a() can resume it through continueAfterAd.
+ * Holds the BBK screen so onAdClosed() can resume it through continueAfterAd.
  */
-class BbkAdListener extends a_2 {
+class BbkAdListener extends AdListener {
 
     final BBK bbk;
 
@@ -14,7 +14,7 @@ class BbkAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.bbk.continueAfterAd();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This does the same as BbkAdListener, since both end in continueAfterAd.
  */
-class BbkBackAdListener extends a_2 {
+class BbkBackAdListener extends AdListener {
 
     final BBK bbk;
 
@@ -14,7 +14,7 @@ class BbkBackAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.bbk.continueAfterAd();
     }
 }

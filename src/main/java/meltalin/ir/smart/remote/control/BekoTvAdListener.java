@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds the Beko screen so a() can resume it through continueAfterAd.
+ * Holds the Beko screen so onAdClosed() can resume it through continueAfterAd.
  */
-class BekoTvAdListener extends a_2 {
+class BekoTvAdListener extends AdListener {
 
     final BekoTV tv;
 
@@ -14,7 +14,7 @@ class BekoTvAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.continueAfterAd();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This does the same as BekoTvAdListener, since both end in continueAfterAd.
  */
-class BekoTvBackAdListener extends a_2 {
+class BekoTvBackAdListener extends AdListener {
 
     final BekoTV tv;
 
@@ -14,7 +14,7 @@ class BekoTvBackAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.continueAfterAd();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds the BGH screen so a() can resume it through continueAfterAd.
+ * Holds the BGH screen so onAdClosed() can resume it through continueAfterAd.
  */
-class BghAdListener extends a_2 {
+class BghAdListener extends AdListener {
 
     final BGH bgh;
 
@@ -14,7 +14,7 @@ class BghAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.bgh.continueAfterAd();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This does the same as BghAdListener, since both end in continueAfterAd.
  */
-class BghBackAdListener extends a_2 {
+class BghBackAdListener extends AdListener {
 
     final BGH bgh;
 
@@ -14,7 +14,7 @@ class BghBackAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.bgh.continueAfterAd();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Holds the Blaupunkt screen so a() can resume it through continueAfterAd.
+ * Holds the Blaupunkt screen so onAdClosed() can resume it through continueAfterAd.
  */
-class BlaupunktTvAdListener extends a_2 {
+class BlaupunktTvAdListener extends AdListener {
 
     final BlaupunktTV tv;
 
@@ -14,7 +14,7 @@ class BlaupunktTvAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.continueAfterAd();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This does the same as BlaupunktTvAdListener, since both end in continueAfterAd.
  */
-class BlaupunktTvBackAdListener extends a_2 {
+class BlaupunktTvBackAdListener extends AdListener {
 
     final BlaupunktTV tv;
 
@@ -14,7 +14,7 @@ class BlaupunktTvBackAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.continueAfterAd();
     }
 }

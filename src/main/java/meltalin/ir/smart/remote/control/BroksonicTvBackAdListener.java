@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This does the same as BroksonicTvAdListener, since both end in continueAfterAd.
  */
-class BroksonicTvBackAdListener extends a_2 {
+class BroksonicTvBackAdListener extends AdListener {
 
     final BroksonicTV tv;
 
@@ -14,7 +14,7 @@ class BroksonicTvBackAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.continueAfterAd();
     }
 }

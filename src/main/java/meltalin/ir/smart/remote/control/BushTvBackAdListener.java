@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * This does the same as BushTvAdListener, since both end in continueAfterAd.
  */
-class BushTvBackAdListener extends a_2 {
+class BushTvBackAdListener extends AdListener {
 
     final BushTV tv;
 
@@ -14,7 +14,7 @@ class BushTvBackAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.tv.continueAfterAd();
     }
 }

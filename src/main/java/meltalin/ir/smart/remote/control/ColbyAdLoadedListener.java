@@ -14,7 +14,7 @@ class ColbyAdLoadedListener extends AdListener {
 
     // Ad callback; hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.d();
     }
 }

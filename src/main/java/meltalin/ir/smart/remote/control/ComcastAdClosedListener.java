@@ -14,7 +14,7 @@ class ComcastAdClosedListener extends AdListener {
 
     // Ad callback; hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdClosed() {
         stb.d();
     }
 }

@@ -14,7 +14,7 @@ class ContinentalAdClosedListener extends AdListener {
 
     // Ad callback; hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdClosed() {
         continental.d();
     }
 }

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the a() callback to the owning screen's handleAdEvent.
+ * Forwards the onAdClosed() callback to the owning screen's handleAdEvent.
  */
-class FujitsuAdListener extends a_2 {
+class FujitsuAdListener extends AdListener {
 
 	final FujitsuTV tv;
 
@@ -14,7 +14,7 @@ class FujitsuAdListener extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		tv.handleAdEvent();
 	}
 

@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Routes a() to tv.handleAdEvent, the same handler FujitsuAdListener uses.
+ * Routes onAdClosed() to tv.handleAdEvent, the same handler FujitsuAdListener uses.
  */
-class FujitsuInterstitialListener extends a_2 {
+class FujitsuInterstitialListener extends AdListener {
 
 	final FujitsuTV tv;
 
@@ -14,7 +14,7 @@ class FujitsuInterstitialListener extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		tv.handleAdEvent();
 	}
 

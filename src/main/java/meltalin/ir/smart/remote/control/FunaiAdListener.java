@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the a() callback to the owning screen's handleAdEvent.
+ * Forwards the onAdClosed() callback to the owning screen's handleAdEvent.
  */
-class FunaiAdListener extends a_2 {
+class FunaiAdListener extends AdListener {
 
 	final FunaiTV_Models models;
 
@@ -14,7 +14,7 @@ class FunaiAdListener extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		models.handleAdEvent();
 	}
 

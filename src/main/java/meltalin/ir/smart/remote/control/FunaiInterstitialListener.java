@@ -1,11 +1,11 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Routes a() to models.handleAdEvent, the same handler FunaiAdListener uses.
+ * Routes onAdClosed() to models.handleAdEvent, the same handler FunaiAdListener uses.
  */
-class FunaiInterstitialListener extends a_2 {
+class FunaiInterstitialListener extends AdListener {
 
 	final FunaiTV_Models models;
 
@@ -14,7 +14,7 @@ class FunaiInterstitialListener extends a_2 {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		models.handleAdEvent();
 	}
 

@@ -14,7 +14,7 @@ class ModelsAdClosedListener extends AdListener {
 
     // Ad callback; hands control back to the activity.
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.b();
     }
 }

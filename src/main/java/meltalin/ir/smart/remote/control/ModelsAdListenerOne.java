@@ -8,8 +8,8 @@ class ModelsAdListenerOne extends AdListener {
         this.models = models;
     }
     @Override
-    public void a() {
-        // Every time a() fires, models requests another ad.
+    public void onAdClosed() {
+        // Every time an ad is closed, models requests another ad.
         models.loadAd();
     }
 }

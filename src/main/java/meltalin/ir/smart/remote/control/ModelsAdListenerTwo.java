@@ -8,8 +8,8 @@ class ModelsAdListenerTwo extends AdListener {
         this.models = models;
     }
     @Override
-    public void a() {
-        // Same behaviour as ModelsAdListenerOne: each a() call reloads the ad.
+    public void onAdClosed() {
+        // Same behaviour as ModelsAdListenerOne: each closed ad loads a new one.
         models.loadAd();
     }
 }

@@ -13,7 +13,7 @@ class StbDelegateHandler extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.stb.onAdEvent();
     }
 }

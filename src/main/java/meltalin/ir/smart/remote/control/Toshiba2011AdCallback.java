@@ -1,8 +1,8 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Toshiba2011AdCallback extends a_2 {
+class Toshiba2011AdCallback extends AdListener {
     final Toshiba2011_12 owner;
 
     Toshiba2011AdCallback(Toshiba2011_12 vien)
@@ -14,7 +14,7 @@ class Toshiba2011AdCallback extends a_2 {
      * Passes the call to the owner's handleAdEvent; the owner is set once.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.handleAdEvent();
     }
 }

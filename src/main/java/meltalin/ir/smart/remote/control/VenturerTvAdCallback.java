@@ -1,8 +1,8 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VenturerTvAdCallback extends a_2 {
+class VenturerTvAdCallback extends AdListener {
 
     final VenturerTV owner;
 
@@ -15,7 +15,7 @@ class VenturerTvAdCallback extends a_2 {
      * Passes the call to the owner's handleAdEvent; the owner is set once.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.handleAdEvent();
     }
 }

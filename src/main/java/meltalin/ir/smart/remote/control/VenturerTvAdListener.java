@@ -1,8 +1,8 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VenturerTvAdListener extends a_2 {
+class VenturerTvAdListener extends AdListener {
     final  VenturerTV owner;
 
     VenturerTvAdListener(  VenturerTV ventur)
@@ -14,7 +14,7 @@ class VenturerTvAdListener extends a_2 {
      * Passes the call to the owner's handleAdEvent; the owner is set once.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.handleAdEvent();
     }
 }

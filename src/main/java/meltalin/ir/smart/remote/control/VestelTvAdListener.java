@@ -1,8 +1,8 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VestelTvAdListener extends a_2 {
+class VestelTvAdListener extends AdListener {
     final  VestelTV owner;
 
     VestelTvAdListener(  VestelTV vestel)
@@ -14,7 +14,7 @@ class VestelTvAdListener extends a_2 {
      * Passes the call to the owner's handleAdEvent; the owner is set once.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoConAdListener extends a_2 {
+class VideoConAdListener extends AdListener {
     final  VideoCon owner;
 
     VideoConAdListener(  VideoCon  videoCon)
@@ -14,7 +14,7 @@ class VideoConAdListener extends a_2 {
      * Passes the call to the owner's handleAdEvent; the owner is set once.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoConSTBAdCallback extends a_2 {
+class VideoConSTBAdCallback extends AdListener {
     final VideoConSTB_Models owner;
 
     VideoConSTBAdCallback(VideoConSTB_Models vien)
@@ -14,7 +14,7 @@ class VideoConSTBAdCallback extends a_2 {
      * Passes the call to the owner's handleAdEvent; the owner is set once.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VioreAdCallback extends a_2 {
+class VioreAdCallback extends AdListener {
     final VioreTV_Models owner;
 
     VioreAdCallback(VioreTV_Models vien)
@@ -14,7 +14,7 @@ class VioreAdCallback extends a_2 {
      * Passes the call to the owner's handleAdEvent; the owner is set once.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VioreAdListener extends a_2 {
+class VioreAdListener extends AdListener {
     final  VioreTV_Models owner;
 
     VioreAdListener(  VioreTV_Models vien)
@@ -14,7 +14,7 @@ class VioreAdListener extends a_2 {
      * Passes the call to the owner's handleAdEvent; the owner is set once.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package meltalin.ir.smart.remote.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VuAdListener extends a_2 {
+class VuAdListener extends AdListener {
     final  VU owner;
 
     VuAdListener(  VU vu)
@@ -14,7 +14,7 @@ class VuAdListener extends a_2 {
      * Passes the call to the owner's handleAdEvent; the owner is set once.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         owner.handleAdEvent();
     }
 }
