@@ -14,13 +14,12 @@ import android.widget.TextView;
 
 public class TabLayout extends LinearLayout {
 
-    /** a: a tab is selected; b: the selected tab is left; c: the selected tab is tapped again. */
     public interface OnTabSelectedListener {
-        void a(Tab tab);
+        void onTabSelected(Tab tab);
 
-        void b(Tab tab);
+        void onTabUnselected(Tab tab);
 
-        void c(Tab tab);
+        void onTabReselected(Tab tab);
     }
 
     public class Tab {
@@ -77,13 +76,13 @@ public class TabLayout extends LinearLayout {
     private void select(Tab tab) {
         Tab old = selected;
         if (tab == old) {
-            listener.c(tab);
+            listener.onTabReselected(tab);
             return;
         }
         old.view.setBackgroundColor(Color.TRANSPARENT);
         mark(tab);
-        listener.b(old);
-        listener.a(tab);
+        listener.onTabUnselected(old);
+        listener.onTabSelected(tab);
     }
 
     private void mark(Tab tab) {

@@ -3,7 +3,7 @@ package meltalin.ir.smart.remote.control;
 import android.support.v4.view.ViewPager;
 
 /**
- * Only a() acts; b() and c() are empty, so those tab events leave the page unchanged.
+ * Only onTabSelected acts; the other two are empty, so they leave the page unchanged.
  */
 class BahunModelsTabListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
 
@@ -16,17 +16,17 @@ class BahunModelsTabListener implements android.support.design.widget.TabLayout.
     }
 
     @Override
-    public void a(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
         this.pager.setCurrentItem(tab.c());
     }
 
     @Override
-    public void b(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabReselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 

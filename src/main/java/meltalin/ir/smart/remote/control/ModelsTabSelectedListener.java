@@ -17,7 +17,7 @@ class ModelsTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     // Switches the pager to the page of the given tab.
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         this.pager.setCurrentItem(tab.c());
     }
 
@@ -25,10 +25,10 @@ class ModelsTabSelectedListener implements TabLayout.OnTabSelectedListener {
      * Reselecting or leaving a tab needs no action.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -11,21 +11,21 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
         this.pager = pager;
     }
     /**
-     * On a(), the pager moves to the page index returned by tab.c().
+     * On selection, the pager moves to the page index returned by tab.c().
      */
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         pager.setCurrentItem(tab.c());
     }
 
     /**
-     * b and c leave the pager unchanged.
+     * Leaving or reselecting a tab leaves the pager unchanged.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -15,19 +15,19 @@ class TabSelectedPageListener implements OnTabSelectedListener {
 	}
 
 	/**
-	 * Moves the pager to the index given by tab.c(). The b and c callbacks do nothing.
+	 * Moves the pager to the index given by tab.c(). The other callbacks do nothing.
 	 */
 	@Override
-	public void a(Tab tab) {
+	public void onTabSelected(Tab tab) {
 		pager.setCurrentItem(tab.c());
 	}
 
 	@Override
-	public void b(Tab tab) {
+	public void onTabUnselected(Tab tab) {
 	}
 
 	@Override
-	public void c(Tab tab) {
+	public void onTabReselected(Tab tab) {
 	}
 
 }

@@ -16,14 +16,14 @@ class TabSyncListener
     this.viewPager = viewPager;
   }
   
-  public void c(Tab tab) {}
+  public void onTabReselected(Tab tab) {}
   
   // Moves the pager to the page of the selected tab.
-  public void a(Tab tab)
+  public void onTabSelected(Tab tab)
   {
     // The value from c() is used directly as the page index, so tab and page order must match.
     this.viewPager.setCurrentItem(tab.c());
   }
   
-  public void b(Tab tab) {}
+  public void onTabUnselected(Tab tab) {}
 }

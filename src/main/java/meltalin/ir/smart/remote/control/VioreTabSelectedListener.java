@@ -15,22 +15,22 @@ class VioreTabSelectedListener implements android.support.design.widget.TabLayou
     }
 
     /**
-     * Only this callback changes anything: it moves the pager to the index from tab.c(); b and c
+     * Only this callback changes anything: it moves the pager to the index from tab.c(); others
      * do nothing.
      */
     @Override
-    public void a(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
 
         pager.setCurrentItem(tab.c());
     }
 
     @Override
-    public void b(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabReselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 }
