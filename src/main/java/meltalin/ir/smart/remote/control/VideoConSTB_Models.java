@@ -19,7 +19,7 @@ public class VideoConSTB_Models extends FragmentActivity {
             tabs.addTab(tabs.newTab().setText(String.valueOf(page)));
         }
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
-        pager.setAdapter(new ModePagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
+        pager.setAdapter(new VideoConSTBPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new VideoConSTBTabSelectedListener(this, pager));
         interstitialAd.setAdListener(new VideoConSTBAdListener(this));
         interstitialAd.loadAd();

@@ -19,7 +19,7 @@ public class VioreTV_Models extends FragmentActivity {
             tabs.addTab(tabs.newTab().setText(String.valueOf(page)));
         }
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
-        pager.setAdapter(new ChannelPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
+        pager.setAdapter(new ViorePagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new VioreTabSelectedListener(this, pager));
         interstitialAd.setAdListener(new VioreAdListener(this));
         interstitialAd.loadAd();

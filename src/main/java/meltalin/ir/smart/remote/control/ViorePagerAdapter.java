@@ -4,9 +4,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
-public class ChannelPagerAdapter extends FragmentStatePagerAdapter {
+public class ViorePagerAdapter extends FragmentStatePagerAdapter {
 
-    public ChannelPagerAdapter(FragmentManager supportFragmentManager, int NumOfTabs)
+    public ViorePagerAdapter(FragmentManager supportFragmentManager, int NumOfTabs)
     {
         super(supportFragmentManager);
         this.count=NumOfTabs;

@@ -4,9 +4,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
-public class ModePagerAdapter extends FragmentStatePagerAdapter {
+public class VideoConSTBPagerAdapter extends FragmentStatePagerAdapter {
 
-    public ModePagerAdapter(FragmentManager supportFragmentManager, int NumOfTabs)
+    public VideoConSTBPagerAdapter(FragmentManager supportFragmentManager, int NumOfTabs)
     {
         super(supportFragmentManager);
         this.count=NumOfTabs;
