@@ -13,6 +13,6 @@ class ColbyFlipperNextListener implements View.OnClickListener {
      * Each click calls showNext exactly once; repeated taps keep stepping forward.
      */
     public void onClick(View view) {
-        this.tv.o.showNext();
+        this.tv.flipper.showNext();
     }
 }

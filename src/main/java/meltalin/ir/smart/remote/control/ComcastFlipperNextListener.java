@@ -13,6 +13,6 @@ class ComcastFlipperNextListener implements View.OnClickListener {
      * Each click calls showNext exactly once; repeated taps keep stepping forward.
      */
     public void onClick(View view) {
-        this.stb.o.showNext();
+        this.stb.flipper.showNext();
     }
 }

@@ -7,14 +7,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class Comcast_STB extends Activity {
 
-    ViewFlipper o;
+    ViewFlipper flipper;
     InterstitialAd interstitialAd = new InterstitialAd();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        o = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = (ViewFlipper) findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new ComcastFlipperNextListener(this));
         interstitialAd.setAdListener(new ComcastAdLoadedListener(this));
         interstitialAd.loadAd();

@@ -13,6 +13,6 @@ class ContinentalFlipperNextListener implements View.OnClickListener {
      * Each click calls showNext exactly once; repeated taps keep stepping forward.
      */
     public void onClick(View view) {
-        this.continental.o.showNext();
+        this.continental.flipper.showNext();
     }
 }
