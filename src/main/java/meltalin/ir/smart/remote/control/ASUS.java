@@ -13,7 +13,7 @@ public class ASUS extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter2(getSupportFragmentManager(), 5));
         interstitialAd.setAdListener(new AsusAdListener(this));
         interstitialAd.loadAd();

@@ -13,7 +13,7 @@ public class AtecTV extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new SecondaryPagerAdapter(getSupportFragmentManager(), 2));
         interstitialAd.setAdListener(new AtecTvAdListener(this));
         interstitialAd.loadAd();

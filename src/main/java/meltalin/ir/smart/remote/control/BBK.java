@@ -14,7 +14,7 @@ public class BBK extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new BbkFlipClickListener(this));
         interstitialAd.setAdListener(new BbkAdListener(this));
         interstitialAd.loadAd();

@@ -14,7 +14,7 @@ public class BGH extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new BghFlipClickListener(this));
         interstitialAd.setAdListener(new BghAdListener(this));
         interstitialAd.loadAd();

@@ -14,7 +14,7 @@ public class BekoTV extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new BekoTvFlipClickListener(this));
         interstitialAd.setAdListener(new BekoTvAdListener(this));
         interstitialAd.loadAd();

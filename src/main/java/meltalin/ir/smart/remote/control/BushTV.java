@@ -14,7 +14,7 @@ public class BushTV extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new BushTvFlipClickListener(this));
         interstitialAd.setAdListener(new BushTvAdListener(this));
         interstitialAd.loadAd();

@@ -14,11 +14,11 @@ public class CobyTV_Models extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tabs);
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int page = 1; page <= 10; page++) {
             tabs.addTab(tabs.newTab().setText(String.valueOf(page)));
         }
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ControlPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new ModelsTabSelectedListener(this, pager));
         interstitialAd.setAdListener(new ModelsAdLoadedListener(this));

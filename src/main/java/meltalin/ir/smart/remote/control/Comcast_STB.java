@@ -14,7 +14,7 @@ public class Comcast_STB extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new ComcastFlipperNextListener(this));
         interstitialAd.setAdListener(new ComcastAdLoadedListener(this));
         interstitialAd.loadAd();

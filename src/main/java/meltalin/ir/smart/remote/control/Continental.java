@@ -14,7 +14,7 @@ public class Continental extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
+        flipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new ContinentalFlipperNextListener(this));
         interstitialAd.setAdListener(new ContinentalAdLoadedListener(this));
         interstitialAd.loadAd();

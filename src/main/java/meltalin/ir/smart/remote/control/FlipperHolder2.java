@@ -14,7 +14,7 @@ public class FlipperHolder2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.remote, container, false);
-        viewFlipper = (ViewFlipper) view.findViewById(R.id.flipper);
+        viewFlipper = view.findViewById(R.id.flipper);
         view.findViewById(R.id.next).setOnClickListener(new ShowNextClickListener(this));
         return view;
     }

@@ -12,7 +12,7 @@ public class FlipperHost extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new ThirdNextClickListener(this));
     }
 }

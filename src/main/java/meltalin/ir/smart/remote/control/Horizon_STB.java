@@ -13,7 +13,7 @@ public class Horizon_STB extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ThreePagePagerAdapter(getSupportFragmentManager(), 3));
         interstitialAd.setAdListener(new StbDelegateListener(this));
         interstitialAd.loadAd();

@@ -14,7 +14,7 @@ public class Noblex extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new NoblexNextClickListener(this));
         interstitialAd.setAdListener(new NoblexAdListener(this));
         interstitialAd.loadAd();

@@ -14,7 +14,7 @@ public class OKI extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new OkiNextClickListener(this));
         interstitialAd.setAdListener(new OkiAdListener(this));
         interstitialAd.loadAd();

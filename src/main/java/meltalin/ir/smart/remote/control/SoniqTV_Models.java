@@ -14,11 +14,11 @@ public class SoniqTV_Models extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tabs);
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int page = 1; page <= 4; page++) {
             tabs.addTab(tabs.newTab().setText(String.valueOf(page)));
         }
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter4(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new TabPagerSyncListener(this, pager));
         interstitialAd.setAdListener(new ModelsAdListenerOne(this));

@@ -14,7 +14,7 @@ public class Telefunken extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new TelefunkenNextClickListener(this));
         interstitialAd.setAdListener(new TelefunkenAdListener(this));
         interstitialAd.loadAd();

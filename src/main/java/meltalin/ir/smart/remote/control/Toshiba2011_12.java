@@ -14,7 +14,7 @@ public class Toshiba2011_12 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new Toshiba2011NextClickListener(this));
         interstitialAd.setAdListener(new Toshiba2011AdListener(this));
         interstitialAd.loadAd();

@@ -14,7 +14,7 @@ public class VenturerTV extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new VenturerTvNextClickListener(this));
         interstitialAd.setAdListener(new VenturerTvAdListener(this));
         interstitialAd.loadAd();

@@ -14,7 +14,7 @@ public class VestelTV extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new VestelTvNextClickListener(this));
         interstitialAd.setAdListener(new VestelTvAdListener(this));
         interstitialAd.loadAd();

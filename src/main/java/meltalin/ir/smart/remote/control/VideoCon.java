@@ -14,7 +14,7 @@ public class VideoCon extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote);
-        viewFlipper = (ViewFlipper) findViewById(R.id.flipper);
+        viewFlipper = findViewById(R.id.flipper);
         findViewById(R.id.next).setOnClickListener(new VideoConNextClickListener(this));
         interstitialAd.setAdListener(new VideoConAdListener(this));
         interstitialAd.loadAd();

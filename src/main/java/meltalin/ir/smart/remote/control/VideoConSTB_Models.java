@@ -14,11 +14,11 @@ public class VideoConSTB_Models extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tabs);
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int page = 1; page <= 2; page++) {
             tabs.addTab(tabs.newTab().setText(String.valueOf(page)));
         }
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new VideoConSTBPagerAdapter(getSupportFragmentManager(), tabs.getTabCount()));
         tabs.setOnTabSelectedListener(new VideoConSTBTabSelectedListener(this, pager));
         interstitialAd.setAdListener(new VideoConSTBAdListener(this));
