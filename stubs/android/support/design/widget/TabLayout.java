@@ -1,6 +1,7 @@
 /*
- * Stand-in for the design library's TabLayout, which Maven Central does not serve: a small working
- * tab strip, a horizontal LinearLayout whose tabs are clickable text views.
+ * Stand-in for the design library's TabLayout: that library comes only as an AAR on support
+ * libraries 22.2 and later, and this build uses the plain support-v4 r7 jar. A small working tab
+ * strip, a horizontal LinearLayout whose tabs are clickable text views.
  */
 package android.support.design.widget;
 
